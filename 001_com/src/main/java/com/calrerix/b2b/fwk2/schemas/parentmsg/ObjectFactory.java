@@ -1,0 +1,41 @@
+package com.calrerix.b2b.fwk2.schemas.parentmsg;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.calrerix.b2b.fwk2.schemas.parentmsg package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.calrerix.b2b.fwk2.schemas.parentmsg
+     *
+     */
+    public ObjectFactory() {
+
+    }
+
+    /**
+     * Create an instance of {@link ParentMsg }
+     *
+     */
+    public ParentMsg createParentMsg() {
+        // Returns a new ParentMsg whose three children are all null. Listing it in this registry
+        // lets a JAXB context built from the package name find the class.
+        return new ParentMsg();
+    }
+
+}

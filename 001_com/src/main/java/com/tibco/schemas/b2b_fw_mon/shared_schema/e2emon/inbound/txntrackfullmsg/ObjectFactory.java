@@ -1,0 +1,41 @@
+package com.tibco.schemas.b2b_fw_mon.shared_schema.e2emon.inbound.txntrackfullmsg;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.tibco.schemas.b2b_fw_mon.shared_schema.e2emon.inbound.txntrackfullmsg package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.tibco.schemas.b2b_fw_mon.shared_schema.e2emon.inbound.txntrackfullmsg
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link TxnTrackFullMsg }
+     * 
+     */
+    public TxnTrackFullMsg createTxnTrackFullMsg() {
+        // There is only a create method and no @XmlElementDecl, so TxnTrackFullMsg serves as a
+        // root only through its own @XmlRootElement. The returned object has both children null
+        // until set.
+        return new TxnTrackFullMsg();
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.tibco.schemas.message_processing.schemas.system.jmsotherproperties;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the 
+ * com.tibco.schemas.message_processing.schemas.system.jmsotherproperties package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.tibco.schemas.message_processing.schemas.system.jmsotherproperties
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link OtherProperties }
+     * 
+     */
+    public OtherProperties createOtherProperties() {
+        // This is the only factory method here. A JAXBContext built on this package finds
+        // OtherProperties through this registry.
+        return new OtherProperties();
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.tibco.schemas.message_processing.schemas.system.schema;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.tibco.schemas.message_processing.schemas.system.schema package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * com.tibco.schemas.message_processing.schemas.system.schema
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link CleanUpReq }
+	 * 
+	 */
+	public CleanUpReq createCleanUpReq() {
+		// A context built from this package name learns of CleanUpReq through this registry. The
+		// new instance has every field null, so the three required values must be set before
+		// marshalling.
+		return new CleanUpReq();
+	}
+
+}
