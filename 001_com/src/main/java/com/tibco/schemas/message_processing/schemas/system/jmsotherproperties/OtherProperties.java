@@ -45,7 +45,8 @@ import javax.xml.bind.annotation.XmlType;
     "msgType",
     "msgGdlVer",
     "msgCfgVer",
-    "jmstibcopreserveundelivered"
+    "jmstibcopreserveundelivered",
+    "jmstibcocompress"
 })
 @XmlRootElement(name = "otherProperties")
 public class OtherProperties {
