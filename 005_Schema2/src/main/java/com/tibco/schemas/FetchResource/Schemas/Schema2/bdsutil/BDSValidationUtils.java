@@ -1,0 +1,13 @@
+package com.tibco.schemas.FetchResource.Schemas.Schema2.bdsutil;
+
+public class BDSValidationUtils {
+
+	private static final BDSValidationUtils INSTANCE = new BDSValidationUtils();
+
+	private BDSValidationUtils() {
+	}
+
+	public static BDSValidationUtils init() {
+		return INSTANCE;
+	}
+}
