@@ -48,11 +48,10 @@ public class LOXSIType {
     protected String element;
     @XmlAttribute(name = "_id", namespace = "http://www.tibco.com/20050404/AX/BC")
     protected String id;
-    // _type and _editable give no namespace, unlike _element and _id. They therefore follow the
-    // package's attribute form rather than the namespace named above.
+    // _type is a local attribute and gives no namespace, so it follows the package's attribute form.
     @XmlAttribute(name = "_type")
     protected String type;
-    @XmlAttribute(name = "_editable")
+    @XmlAttribute(name = "_editable", namespace = "http://www.tibco.com/20050404/AX/BC")
     protected Boolean editable;
 
     /**

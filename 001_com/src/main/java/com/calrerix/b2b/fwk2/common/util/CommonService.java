@@ -136,8 +136,8 @@ public class CommonService {
     public RouteStep getCurrentRouteStep(Msg msg) {
         int step = msg.getMsgStatus().getCurrentStepId();
         List<RouteStep> routeStepList = msg.getMsgStatus().getRouteStepList();
-        RouteStep routeStep = routeStepList.get(step - 1);
-        if (routeStep.getStepId() != step) {
+        RouteStep routeStep = step > 0 && step <= routeStepList.size() ? routeStepList.get(step - 1) : null;
+        if (routeStep == null || routeStep.getStepId() != step) {
             for (RouteStep rs : routeStepList) {
                 if (rs.getStepId().intValue() == step) {
                     routeStep = rs;

@@ -9,6 +9,7 @@ import com.calrerix.b2b.fwk2.schemas.jmsheader.JmsHeader;
 import com.calrerix.b2b.fwk2.schemas.msg.Msg;
 import com.calrerix.b2b.fwk2.schemas.property.Property;
 import com.tibco._20050404.ax.bc.BC;
+import com.tibco._20050404.ax.bc.LOXSI;
 import com.tibco._20050404.ax.bc.ServerProperties;
 import com.tibco.schemas.messageconsumer.shared_resources.errorreport.Transactions;
 
@@ -91,5 +92,16 @@ class JaxbUtilTest {
         assertEquals(1, read.getTransactions().size());
         assertEquals("T1", read.getTransactions().get(0).getId());
         assertEquals("E", read.getTransactions().get(0).getStatus());
+    }
+
+    @Test
+    void loxsiEditableIsQualifiedWithTheBcNamespace() throws Exception {
+        String bc = "http://www.tibco.com/20050404/AX/BC";
+        LOXSI read = (LOXSI) JAXBContext.newInstance(LOXSI.class).createUnmarshaller().unmarshal(new StringReader(
+                "<LOXSI xmlns:bc='" + bc + "' bc:_editable='false' _type='t'/>"));
+        assertEquals(Boolean.FALSE, read.getEditable());
+        assertEquals("t", read.getType());
+        String xml = JaxbUtil.toXML(read);
+        assertTrue(xml.matches(".*\\w+:_editable=\"false\".*"), xml);
     }
 }

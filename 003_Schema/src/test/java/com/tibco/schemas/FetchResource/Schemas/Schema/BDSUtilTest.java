@@ -8,11 +8,17 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.junit.jupiter.api.Test;
 
 import com.tibco.schemas.FetchResource.Schemas.Schema.bdsutil.BDSCopyUtil;
 import com.tibco.schemas.FetchResource.Schemas.Schema.bdsutil.BDSIntegerLists.BDSIntegerEDataTypeEList;
+import com.tibco.schemas.FetchResource.Schemas.Schema.bdsutil.BDSLists.BDSEDataTypeEList;
 import com.tibco.schemas.FetchResource.Schemas.Schema.bdsutil.BDSStringLists.BDSStringEDataTypeEList;
 import com.tibco.schemas.FetchResource.Schemas.Schema.bdsutil.BDSTypeConversions;
 
@@ -59,5 +65,17 @@ class BDSUtilTest {
 		assertNotSame(date, copy);
 		String text = "x";
 		assertSame(text, BDSCopyUtil.copyIfMutable(text));
+	}
+
+	@Test
+	void objectListSetsNull() {
+		EClass holder = EcoreFactory.eINSTANCE.createEClass();
+		EAttribute values = EcoreFactory.eINSTANCE.createEAttribute();
+		values.setEType(EcorePackage.Literals.EJAVA_OBJECT);
+		holder.getEStructuralFeatures().add(values);
+		List<Object> objects = new BDSEDataTypeEList<>(Object.class, new DynamicEObjectImpl(holder), 0);
+		objects.add(7);
+		objects.set(0, null);
+		assertEquals(Arrays.asList((Object) null), objects);
 	}
 }

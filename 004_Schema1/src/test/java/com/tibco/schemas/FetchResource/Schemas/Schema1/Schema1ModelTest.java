@@ -11,14 +11,19 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 
 import com.tibco.schemas.FetchResource.Schemas.Schema1.bdsutil.BDSBigDecimalLists.BDSBigDecimalEDataTypeEList;
+import com.tibco.schemas.FetchResource.Schemas.Schema1.bdsutil.BDSLists.BDSEDataTypeEList;
 import com.tibco.schemas.FetchResource.Schemas.Schema1.util.Schema1AdapterFactory;
 
 class Schema1ModelTest {
@@ -72,5 +77,17 @@ class Schema1ModelTest {
 		decimals.addAll(Arrays.asList(null, 2));
 		assertFalse(decimals.add(null));
 		assertEquals(List.of(new BigDecimal("1.50"), BigDecimal.valueOf(2)), decimals);
+	}
+
+	@Test
+	void objectListSetsNull() {
+		EClass holder = EcoreFactory.eINSTANCE.createEClass();
+		EAttribute values = EcoreFactory.eINSTANCE.createEAttribute();
+		values.setEType(EcorePackage.Literals.EJAVA_OBJECT);
+		holder.getEStructuralFeatures().add(values);
+		List<Object> objects = new BDSEDataTypeEList<>(Object.class, new DynamicEObjectImpl(holder), 0);
+		objects.add(7);
+		objects.set(0, null);
+		assertEquals(Arrays.asList((Object) null), objects);
 	}
 }

@@ -10,13 +10,21 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
 
 import com.tibco.schemas.FetchResource.Schemas.Schema2.bdsutil.BDSDoubleLists.BDSDoubleEDataTypeEList;
+import com.tibco.schemas.FetchResource.Schemas.Schema2.bdsutil.BDSLists.BDSEDataTypeEList;
 
 class Schema2ModelTest {
 
@@ -51,5 +59,23 @@ class Schema2ModelTest {
 		doubles.addAll(Arrays.asList(3, null));
 		assertFalse(doubles.add(null));
 		assertEquals(List.of(2.5, 3.0), doubles);
+	}
+
+	@Test
+	void objectListKeepsAnySimpleTypeValuesAndSetsNull() {
+		EClass holder = EcoreFactory.eINSTANCE.createEClass();
+		for (EDataType type : List.of(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, EcorePackage.Literals.EJAVA_OBJECT)) {
+			EAttribute values = EcoreFactory.eINSTANCE.createEAttribute();
+			values.setEType(type);
+			holder.getEStructuralFeatures().add(values);
+		}
+		InternalEObject owner = new DynamicEObjectImpl(holder);
+		List<Object> anySimple = new BDSEDataTypeEList<>(Object.class, owner, 0);
+		anySimple.add(5);
+		assertEquals(List.of(5), anySimple);
+		List<Object> objects = new BDSEDataTypeEList<>(Object.class, owner, 1);
+		objects.add(7);
+		objects.set(0, null);
+		assertEquals(Arrays.asList((Object) null), objects);
 	}
 }

@@ -26,6 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element ref="{http://www.tibco.com/schemas/message-processing/Schemas/System/JmsOtherProperties.xsd}MsgGdlVer"/>
  *         &lt;element ref="{http://www.tibco.com/schemas/message-processing/Schemas/System/JmsOtherProperties.xsd}MsgCfgVer"/>
  *         &lt;element ref="{http://www.tibco.com/schemas/message-processing/Schemas/System/JmsOtherProperties.xsd}JMS_TIBCO_PRESERVE_UNDELIVERED"/>
+ *         &lt;element ref="{http://www.tibco.com/schemas/message-processing/Schemas/System/JmsOtherProperties.xsd}JMS_TIBCO_COMPRESS"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -20,16 +20,16 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 public class BDSLists<E> {
 	
 	/**
-	 * When the feature's instance class is java.lang.Object, srcValue must be non-null. The add
-	 * and addAll paths drop nulls before calling this.
+	 * A null srcValue is returned as it is; the add and addAll paths drop nulls before calling
+	 * this, set passes them on.
 	 */
 	public E processObject(EStructuralFeature feature, Object srcValue) {
 		Object target = srcValue;
 		EClassifier type = feature.getEType();
 
-		// For a non-AnySimpleType feature typed as java.lang.Object, re-create the value
-		// from its string form, falling back to its BigInteger form
-		if (feature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE) {
+		// For a non-null value of a non-AnySimpleType feature typed as java.lang.Object, re-create
+		// the value from its string form, falling back to its BigInteger form
+		if (type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE && target != null) {
 			if (type != null && type instanceof EDataType) {
 				if (type.getInstanceClassName().equals("java.lang.Object")) {
 					EDataType enumType = (EDataType) type;

@@ -30,11 +30,12 @@ public class BDSLists<E> {
 	 * @return the processed value
 	 */
 	public E processObject(EStructuralFeature feature, Object object) {
-		// Re-parsing below applies to data-type features whose instance class is java.lang.Object;
-		// other values go straight to the mutable-copy step.
+		// Re-parsing below applies to non-null values of data-type features, other than anySimpleType,
+		// whose instance class is java.lang.Object; other values go straight to the mutable-copy step.
 		EClassifier eType = feature.getEType();
         // Java objects fall to the conversion code below...
-        if (feature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE
+        if (eType != XMLTypePackage.Literals.ANY_SIMPLE_TYPE
+                && object != null
                 && eType != null
                 && eType instanceof EDataType
                 && eType.getInstanceClassName().equals("java.lang.Object")

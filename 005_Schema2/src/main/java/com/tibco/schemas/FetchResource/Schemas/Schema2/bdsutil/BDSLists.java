@@ -35,9 +35,9 @@ public class BDSLists<E>
 		Object bdsValue = srcValue;
 		EClassifier type = feature.getEType();
 		
-		// Only a data-type feature whose instance class is java.lang.Object is reparsed; any other
-		// value goes straight to the copy step.
-		if (feature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE && type != null && type instanceof EDataType && type.getInstanceClassName().equals("java.lang.Object"))
+		// Only a non-null value of a data-type feature whose instance class is java.lang.Object,
+		// other than anySimpleType, is reparsed; any other value goes straight to the copy step.
+		if (type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE && bdsValue != null && type != null && type instanceof EDataType && type.getInstanceClassName().equals("java.lang.Object"))
 		{
 			EDataType eType = (EDataType)type;
 			
