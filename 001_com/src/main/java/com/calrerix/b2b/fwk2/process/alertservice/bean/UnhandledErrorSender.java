@@ -1,5 +1,7 @@
 package com.calrerix.b2b.fwk2.process.alertservice.bean;
 
+import com.calrerix.b2b.fwk2.common.fwk.constant.CommonVariable;
+import com.calrerix.b2b.fwk2.common.fwk.constant.ErrorPrefix;
 import com.calrerix.b2b.fwk2.common.util.JaxbUtil;
 import com.calrerix.b2b.fwk2.schemas.errorreport.ErrorReport;
 import com.tibco.schemas.b2b_fw_mon.shared_schema.schema.ProcUnhandledError;
@@ -35,7 +37,7 @@ public class UnhandledErrorSender {
 	 * The queue name is set only here, so init must run before any send.
 	 */
 	public void init(){
-		errorInQue = "CS.B2B.FWK2.UNHANDLED.ERR.IN.QUE";
+		errorInQue = CommonVariable.QUE_FWK2_UNHANDLED_ERROR;
 	}
 
 	public void toUnhandledErrorQue(ProcUnhandledError error, final boolean isAppError) {
@@ -57,7 +59,7 @@ public class UnhandledErrorSender {
 				}
 			});
 		} catch (Exception e) {
-			log.error("Error Message: " + e.getMessage());
+			log.error(ErrorPrefix.ERROR_MESSAGE + e.getMessage());
 			// This second toXML call is outside any try, so a serialization failure here leaves
 			// the method.
 			log.error("UnhandledError: " + JaxbUtil.toXML(error));
