@@ -117,12 +117,9 @@ public class CommonService {
     }
 
     public double getDiffDateTimeInS(Date createTS){
-        double result = -1;
         long diff = getGMTDateTimeInMS().getTime() - createTS.getTime();
 
-        result = diff / 1000.0;
-
-        return result;
+        return diff / 1000.0;
     }
 
     public String getLineSeparator(){

@@ -15,8 +15,7 @@ public class SerializeUtil {
             bytesOs = new ByteArrayOutputStream();
             objectOs = new ObjectOutputStream(bytesOs);
             objectOs.writeObject(object);
-            byte[] result = bytesOs.toByteArray();
-            return result;
+            return bytesOs.toByteArray();
         }catch(Exception e){
             e.printStackTrace();
             throw e;

@@ -9,7 +9,7 @@ public class StringUtil {
     public static ObjectMapper objectMapper = new ObjectMapper();
     
     public static boolean isBlank(String content){
-        return (content == null || "".equals(content.trim())) ? true : false;
+        return content == null || "".equals(content.trim());
     }
     
     public static boolean notBlank(String content){
@@ -42,8 +42,7 @@ public class StringUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String result = (root == null || root.get("body") == null) ? content : root.get("body").asText();
-        return result;
+        return (root == null || root.get("body") == null) ? content : root.get("body").asText();
     }
     
     public static String retrieveRealAssoId(String assoId) {

@@ -37,8 +37,7 @@ public class VariableService {
                 throw new RuntimeException("Can not find result by [KEY = "+key+"]");
             }
             if(int.class == clazz || Integer.class == clazz) {
-                int result = Integer.parseInt(temp);
-                return (T)Integer.valueOf(result);
+                return (T)Integer.valueOf(temp);
             }
             return (T)temp;
         } catch (Exception e) {

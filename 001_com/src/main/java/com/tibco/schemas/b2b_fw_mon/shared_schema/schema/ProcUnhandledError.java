@@ -348,13 +348,7 @@ public class ProcUnhandledError {
      *
      */
     public String getOriginalMsg() {
-        // Both branches return the field's value, so this yields null when no message has been
-        // set.
-        if (originalMsg != null) {
-            return originalMsg;
-        } else {
-            return null;
-        }
+        return originalMsg;
     }
 
     /**
