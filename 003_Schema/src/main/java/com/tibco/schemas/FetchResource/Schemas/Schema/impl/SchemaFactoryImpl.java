@@ -43,13 +43,12 @@ public class SchemaFactoryImpl extends EFactoryImpl implements SchemaFactory
 	@Override
 	public EObject create(EClass eClass)
 	{
-		// Classifier IDs 0 and 1 map to DocumentRoot and rootType; any other ID throws
-		// IllegalArgumentException.
+		// Any classifier other than DocumentRoot and rootType throws IllegalArgumentException.
 		switch (eClass.getClassifierID())
 		{
-			case 0:
+			case SchemaPackage.DOCUMENT_ROOT:
 				return createDocumentRoot();
-			case 1:
+			case SchemaPackage.ROOT_TYPE:
 				return createrootType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
