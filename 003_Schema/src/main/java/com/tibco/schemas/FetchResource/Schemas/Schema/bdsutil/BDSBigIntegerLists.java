@@ -83,14 +83,14 @@ public class BDSBigIntegerLists<E> {
 		
 		@Override
 		public boolean add(Object object) {
-			Object convertedValue = (E) BDSTypeConversions.convertToBigInteger(object);
-			return super.add((E) convertedValue);
+			E convertedValue = (E) BDSTypeConversions.convertToBigInteger(object);
+			return super.add(convertedValue);
 		}
 		
 		@Override
 		public void add(int index, Object object) {
-			Object convertedValue = (E) BDSTypeConversions.convertToBigInteger(object);
-			super.add(index, (E) convertedValue);
+			E convertedValue = (E) BDSTypeConversions.convertToBigInteger(object);
+			super.add(index, convertedValue);
 		}
 
 		@Override

@@ -82,14 +82,14 @@ public class BDSIntegerLists<E> {
 		
 		@Override
 		public boolean add(Object object) {
-			Object convertedValue = (E) BDSTypeConversions.convertToInteger(object);
-			return super.add((E) convertedValue);
+			E convertedValue = (E) BDSTypeConversions.convertToInteger(object);
+			return super.add(convertedValue);
 		}
 		
 		@Override
 		public void add(int index, Object object) {
-			Object convertedValue = (E) BDSTypeConversions.convertToInteger(object);
-			super.add(index, (E) convertedValue);
+			E convertedValue = (E) BDSTypeConversions.convertToInteger(object);
+			super.add(index, convertedValue);
 		}
 
 		@Override

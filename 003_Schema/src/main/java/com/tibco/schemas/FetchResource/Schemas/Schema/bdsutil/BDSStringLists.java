@@ -116,7 +116,7 @@ public class BDSStringLists <E>
 		@Override
 		public boolean addAll(Collection<? extends E> c)
 		{
-			return super.addAll(new BDSStringLists().processCollection(c));
+			return super.addAll(new BDSStringLists<E>().processCollection(c));
 		}
 		
 	}

@@ -203,7 +203,7 @@ public class BDSLists<E>
 		 */
 		private E processObject(InternalEObject owner, int featureID, Object srcValue) {
 			// A new BDSLists for each call is enough, because it holds no state.
-			return (E)new BDSLists<E>().processObject(owner.eClass().getEStructuralFeature(featureID), srcValue);
+			return new BDSLists<E>().processObject(owner.eClass().getEStructuralFeature(featureID), srcValue);
 		}
 	}
 
