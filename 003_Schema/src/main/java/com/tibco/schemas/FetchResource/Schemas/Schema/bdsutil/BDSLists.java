@@ -32,11 +32,11 @@ public class BDSLists<E> {
 		if (type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE && target != null) {
 			if (type != null && type instanceof EDataType) {
 				if (type.getInstanceClassName().equals("java.lang.Object")) {
-					EDataType enumType = (EDataType) type;
+					EDataType eDataType = (EDataType) type;
 	        		String value = target.toString();
 	        		Exception ex = null;
 	        		try {
-	        			target = EcoreUtil.createFromString(enumType, value);	        			
+	        			target = EcoreUtil.createFromString(eDataType, value);	        			
 	        		} catch (Exception e) {
 	        			ex = e;
 	        		}
@@ -46,7 +46,7 @@ public class BDSLists<E> {
 	        		if (ex != null) {
 	        			value = BDSTypeConversions.convertToBigInteger(target).toString();
 	        			try {
-	        				target = EcoreUtil.createFromString(enumType, value);	        			
+	        				target = EcoreUtil.createFromString(eDataType, value);	        			
 	        			} catch (Exception e) {
 	        				ex = e;
 	        			}
@@ -129,7 +129,7 @@ public class BDSLists<E> {
 		private static final long serialVersionUID = -2621673867804753386L;
 
 		public BDSEDataTypeEList(Class<?> dataType, InternalEObject owner, int featureID) {
-			super((Class) dataType, owner, featureID);
+			super(dataType, owner, featureID);
 		}
 
 		@Override

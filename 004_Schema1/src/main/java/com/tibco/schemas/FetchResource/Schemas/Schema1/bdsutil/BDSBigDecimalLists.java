@@ -54,23 +54,23 @@ public class BDSBigDecimalLists<E> {
 		}
 			
 		@Override
-		public boolean add(Object eObject) {
+		public boolean add(Object object) {
 			// Conversion runs before super.add, so the base list's null check and feature
 			// processing see the converted value rather than the raw input.
-			eObject = BDSTypeConversions.convertToBigDecimal(eObject);
-			return super.add((E)eObject);
+			object = BDSTypeConversions.convertToBigDecimal(object);
+			return super.add((E)object);
 		}
 
 		@Override
-		public void add(int index, Object eObject) {
-			eObject = BDSTypeConversions.convertToBigDecimal(eObject);
-			super.add(index, (E)eObject);
+		public void add(int index, Object object) {
+			object = BDSTypeConversions.convertToBigDecimal(object);
+			super.add(index, (E)object);
 		}
 
 		@Override
-		public E set(int index, Object eObject) {
-			eObject = BDSTypeConversions.convertToBigDecimal(eObject);
-			return super.set(index, (E)eObject);
+		public E set(int index, Object object) {
+			object = BDSTypeConversions.convertToBigDecimal(object);
+			return super.set(index, (E)object);
 		}
 
 		@Override
@@ -113,8 +113,8 @@ public class BDSBigDecimalLists<E> {
 
 		@Override
 		public boolean addAll(Collection<? extends E> collection) {
-			BDSBigDecimalLists<E> listClass = new BDSBigDecimalLists<E>();
-			collection = listClass.processCollection(collection);
+			BDSBigDecimalLists<E> processor = new BDSBigDecimalLists<E>();
+			collection = processor.processCollection(collection);
 			return super.addAll(collection);
 		}
 	}

@@ -54,23 +54,23 @@ public class BDSBigIntegerLists<E> {
 		}
 			
 		@Override
-		public boolean add(Object eObject) {
+		public boolean add(Object object) {
 			// Converted before delegating, so the base add's null check and feature processing
 			// apply to the BigInteger, not the original object.
-			eObject = BDSTypeConversions.convertToBigInteger(eObject);
-			return super.add((E)eObject);
+			object = BDSTypeConversions.convertToBigInteger(object);
+			return super.add((E)object);
 		}
 
 		@Override
-		public void add(int index, Object eObject) {
-			eObject = BDSTypeConversions.convertToBigInteger(eObject);
-			super.add(index, (E)eObject);
+		public void add(int index, Object object) {
+			object = BDSTypeConversions.convertToBigInteger(object);
+			super.add(index, (E)object);
 		}
 
 		@Override
-		public E set(int index, Object eObject) {
-			eObject = BDSTypeConversions.convertToBigInteger(eObject);
-			return super.set(index, (E)eObject);
+		public E set(int index, Object object) {
+			object = BDSTypeConversions.convertToBigInteger(object);
+			return super.set(index, (E)object);
 		}
 
 		@Override
@@ -113,8 +113,8 @@ public class BDSBigIntegerLists<E> {
 
 		@Override
 		public boolean addAll(Collection<? extends E> collection) {
-			BDSBigIntegerLists<E> listClass = new BDSBigIntegerLists<E>();
-			collection = listClass.processCollection(collection);
+			BDSBigIntegerLists<E> processor = new BDSBigIntegerLists<E>();
+			collection = processor.processCollection(collection);
 			return super.addAll(collection);
 		}
 	}

@@ -54,23 +54,23 @@ public class BDSDoubleLists<E> {
 		}
 			
 		@Override
-		public boolean add(Object eObject) {
+		public boolean add(Object object) {
 			// Conversion precedes super.add, so the base list's null skip and feature processing
 			// operate on the Double value.
-			eObject = BDSTypeConversions.convertToDouble(eObject);
-			return super.add((E)eObject);
+			object = BDSTypeConversions.convertToDouble(object);
+			return super.add((E)object);
 		}
 
 		@Override
-		public void add(int index, Object eObject) {
-			eObject = BDSTypeConversions.convertToDouble(eObject);
-			super.add(index, (E)eObject);
+		public void add(int index, Object object) {
+			object = BDSTypeConversions.convertToDouble(object);
+			super.add(index, (E)object);
 		}
 
 		@Override
-		public E set(int index, Object eObject) {
-			eObject = BDSTypeConversions.convertToDouble(eObject);
-			return super.set(index, (E)eObject);
+		public E set(int index, Object object) {
+			object = BDSTypeConversions.convertToDouble(object);
+			return super.set(index, (E)object);
 		}
 
 		@Override
@@ -113,8 +113,8 @@ public class BDSDoubleLists<E> {
 
 		@Override
 		public boolean addAll(Collection<? extends E> collection) {
-			BDSDoubleLists<E> listClass = new BDSDoubleLists<E>();
-			collection = listClass.processCollection(collection);
+			BDSDoubleLists<E> processor = new BDSDoubleLists<E>();
+			collection = processor.processCollection(collection);
 			return super.addAll(collection);
 		}
 	}

@@ -53,25 +53,25 @@ public class BDSIntegerLists<E> {
 		}
 			
 		@Override
-		public boolean add(Object eObject) {
+		public boolean add(Object object) {
 			// Converting first means the base add sees an Integer; its null check and per-feature
 			// processing follow.
-			eObject = BDSTypeConversions.convertToInteger(eObject);
-			return super.add((E)eObject);
+			object = BDSTypeConversions.convertToInteger(object);
+			return super.add((E)object);
 		}
 
 		@Override
-		public void add(int index, Object eObject) {
-			eObject = BDSTypeConversions.convertToInteger(eObject);
-			super.add(index, (E)eObject);
+		public void add(int index, Object object) {
+			object = BDSTypeConversions.convertToInteger(object);
+			super.add(index, (E)object);
 		}
 
 		@Override
-		public E set(int index, Object eObject) {
+		public E set(int index, Object object) {
 			// The base set has no null check, so the converted value goes straight to its feature
 			// processing.
-			eObject = BDSTypeConversions.convertToInteger(eObject);
-			return super.set(index, (E)eObject);
+			object = BDSTypeConversions.convertToInteger(object);
+			return super.set(index, (E)object);
 		}
 
 		@Override
@@ -114,8 +114,8 @@ public class BDSIntegerLists<E> {
 
 		@Override
 		public boolean addAll(Collection<? extends E> collection) {
-			BDSIntegerLists<E> listClass = new BDSIntegerLists<E>();
-			collection = listClass.processCollection(collection);
+			BDSIntegerLists<E> processor = new BDSIntegerLists<E>();
+			collection = processor.processCollection(collection);
 			return super.addAll(collection);
 		}
 	}

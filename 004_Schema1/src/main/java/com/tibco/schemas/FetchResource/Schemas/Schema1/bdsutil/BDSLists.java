@@ -124,8 +124,8 @@ public class BDSLists<E> {
 			// The feature is looked up by featureID on the owner's class, matching what
 			// processObject does for single values.
 			EStructuralFeature eStructuralFeature = eClass.getEStructuralFeature(featureID); 			
-			Collection<E> localCollection = processor.processCollection(eStructuralFeature, collection);
-			return super.addAll(localCollection);
+			Collection<E> newCollection = processor.processCollection(eStructuralFeature, collection);
+			return super.addAll(newCollection);
 		}
 
 		@Override
@@ -193,8 +193,8 @@ public class BDSLists<E> {
 			BDSLists<E> processor = new BDSLists<E>();
 			// Uses the feature this list was built for, so items are processed the same way as in
 			// add and set.
-			Collection<E> localCollection = processor.processCollection(feature, collection);
-			return super.addAll(localCollection);
+			Collection<E> newCollection = processor.processCollection(feature, collection);
+			return super.addAll(newCollection);
 		}
 
 		/**
