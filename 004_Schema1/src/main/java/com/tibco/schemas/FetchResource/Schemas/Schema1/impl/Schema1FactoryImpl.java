@@ -44,15 +44,15 @@ public class Schema1FactoryImpl extends EFactoryImpl implements Schema1Factory
 	@Override
 	public EObject create(EClass eClass)
 	{
-		// Classifier IDs 0, 1 and 2 map to DocumentRoot, resourcesType and rootType; any other ID
-		// throws IllegalArgumentException.
+		// Any classifier other than DocumentRoot, resourcesType and rootType throws
+		// IllegalArgumentException.
 		switch (eClass.getClassifierID())
 		{
-			case 0:
+			case Schema1Package.DOCUMENT_ROOT:
 				return createDocumentRoot();
-			case 1:
+			case Schema1Package.RESOURCES_TYPE:
 				return createresourcesType();
-			case 2:
+			case Schema1Package.ROOT_TYPE:
 				return createrootType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -43,13 +43,12 @@ public class Schema2FactoryImpl extends EFactoryImpl implements Schema2Factory
 	@Override
 	public EObject create(EClass eClass)
 	{
-		// Classifier IDs 0 and 1 map to DocumentRoot and rootType; any other ID throws
-		// IllegalArgumentException.
+		// Any classifier other than DocumentRoot and rootType throws IllegalArgumentException.
 		switch (eClass.getClassifierID())
 		{
-			case 0:
+			case Schema2Package.DOCUMENT_ROOT:
 				return createDocumentRoot();
-			case 1:
+			case Schema2Package.ROOT_TYPE:
 				return createrootType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
